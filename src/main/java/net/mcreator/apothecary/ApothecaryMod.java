@@ -5,6 +5,7 @@ import net.mcreator.apothecary.init.ApothecaryModBlocks;
 import net.mcreator.apothecary.init.ApothecaryModItems;
 import net.mcreator.apothecary.init.ApothecaryModMenus;
 import net.mcreator.apothecary.init.ApothecaryModTabs;
+import net.mcreator.apothecary.init.ApothecaryModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -16,5 +17,7 @@ public class ApothecaryMod {
 		ApothecaryModBlockEntities.REGISTRY.register(modEventBus);
 		ApothecaryModMenus.REGISTRY.register(modEventBus);
 		ApothecaryModTabs.REGISTRY.register(modEventBus);
+		ApothecaryModVillagerProfessions.POI_TYPES.register(modEventBus);
+		ApothecaryModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }
