@@ -1,7 +1,6 @@
 package net.mcreator.apothecary.init;
 
 import net.mcreator.apothecary.client.gui.ServiceWellGUIScreen;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
